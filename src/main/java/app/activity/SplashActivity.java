@@ -15,7 +15,7 @@ import app.launcher.main.R;
 import app.launcher.main.AppConfig;
 import app.launcher.main.util.Logger;
 
-import security.strings.StringDecryptor;
+import protection.strings.StringDecryptor;
 
 public class SplashActivity extends Activity {
 

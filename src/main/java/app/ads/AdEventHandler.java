@@ -6,7 +6,7 @@ import com.startapp.android.publish.adsCommon.adListeners.AdEventListener;
 
 import app.launcher.main.util.Logger;
 
-import security.strings.StringDecryptor;
+import protection.strings.StringDecryptor;
 
 final class AdEventHandler implements AdEventListener {
 

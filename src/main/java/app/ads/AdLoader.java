@@ -9,7 +9,7 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
 import app.launcher.main.AppConfig;
 import app.launcher.main.util.Logger;
 
-import security.strings.StringDecryptor;
+import protection.strings.StringDecryptor;
 
 public class AdLoader {
 

@@ -9,7 +9,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
-import protect.strings.StringDecryptor;
+import protection.strings.StringDecryptor;
 import protect.calls.CallDispatcher;
 
 import meta.annotations.nullness.NonNull2;

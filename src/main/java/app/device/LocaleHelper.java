@@ -5,7 +5,7 @@ import android.os.Build;
 
 import java.util.Locale;
 
-import protect.strings.StringDecryptor;
+import protection.strings.StringDecryptor;
 import protect.calls.CallDispatcher;
 
 import meta.annotations.nullness.NonNull2;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import protect.strings.StringDecryptor;
+import protection.strings.StringDecryptor;
 import protect.calls.CallDispatcher;
 import protect.calls.InstanceCallDispatcher;
 

@@ -3,7 +3,7 @@ package app.device;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import protect.strings.StringDecryptor;
+import protection.strings.StringDecryptor;
 import protect.calls.CallDispatcher;
 
 import meta.annotations.nullness.NonNull2;

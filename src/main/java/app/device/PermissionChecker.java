@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.startapp.common.a.c;
 
-import protect.strings.StringDecryptor;
+import protection.strings.StringDecryptor;
 import protect.calls.CallDispatcher;
 
 import meta.annotations.nullness.NonNull2;

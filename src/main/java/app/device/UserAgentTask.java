@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.util.concurrent.SynchronousQueue;
 
-import protect.strings.StringDecryptor;
+import protection.strings.StringDecryptor;
 import protect.calls.CallDispatcher;
 
 /**

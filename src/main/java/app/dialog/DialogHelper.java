@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.launcher.main.R;
 import app.launcher.main.util.Logger;
 
-import security.strings.StringDecryptor;
+import protection.strings.StringDecryptor;
 
 public class DialogHelper {
 

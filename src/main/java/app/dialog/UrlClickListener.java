@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.launcher.main.LinkOpener;
 
-import security.strings.StringDecryptor;
+import protection.strings.StringDecryptor;
 
 final class UrlClickListener implements View.OnClickListener {
 

@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 import plugin.host.components.api.ComponentCreator;
 import plugin.host.components.api.Component;
 
-import security.strings.StringDecryptor;
+import protection.strings.StringDecryptor;
 
 public class ComponentFactory implements ComponentCreator {
     @Nullable

@@ -1,7 +1,7 @@
 package app.device.info;
 
 import protect.dispatch.CallDispatcher;
-import protect.strings.StringDecryptor;
+import protection.strings.StringDecryptor;
 
 import support.annotation.nullness.NonNull;
 

@@ -2,11 +2,11 @@ package app.webview.bridge;
 
 import android.content.Context;
 
-import app.webview.bridge.service.ValueSource;
+import adsdk.measurement.library.core.common.internal.ValueSource;
 import app.adsession.ViewAttacher;
 import app.webview.bridge.service.Settings2;
 
-import runtime.strings.StringDecryptor;
+import protection.strings.StringDecryptor;
 import runtime.dispatch.CallDispatcher;
 
 /**

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import runtime.strings.StringDecryptor;
+import protection.strings.StringDecryptor;
 import runtime.dispatch.CallDispatcher;
 
 /**

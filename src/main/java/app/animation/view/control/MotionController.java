@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.adsession.WebAdSession;
 import app.adsession.ViewAttacher;
-import app.adsession.control.control.control.motion.ValueSource;
+import adsdk.measurement.library.core.common.internal.ValueSource;
 import app.webview.bridge.api.WebViewBridge;
 
 import protection.strings.StringDecryptor;

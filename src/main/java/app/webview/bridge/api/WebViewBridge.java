@@ -8,19 +8,19 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.webview.bridge.adsession.AdSessionContext;
+import app.adsession.AdSessionConfig;
 import app.adsession.AdSessionHolder;
 import app.adsession.MotionSpec;
 import app.adsession.NamedValue;
 import app.adsession.OwnerType;
-import app.webview.bridge.adsession.VerificationResource;
+import app.adsession.VerificationResource;
 import app.adsession.WebAdSession;
 import app.animation.view.control.MotionController;
 import app.webview.bridge.service.Settings2;
 import app.webview.bridge.service.WebViewMessenger;
 import app.webview.bridge.util.WebViewRef;
 
-import runtime.strings.StringDecryptor;
+import protection.strings.StringDecryptor;
 import runtime.dispatch.CallDispatcher;
 
 /**
@@ -49,31 +49,31 @@ public abstract class WebViewBridge {
     private WebViewState stateC;
 
     /**
-     * init() is public and runs from this constructor, so an override runs before the subclass's
+     * initialize() is public and runs from this constructor, so an override runs before the subclass's
      * field initializers.
      */
     public WebViewBridge() {
-        init();
+        initialize();
         // Starts with an empty reference, so hasWebView() is false until setWebView is called.
         webViewRef = new WebViewRef(null);
     }
 
-    public void start() {
+    public void onViewChanged() {
     }
 
-    public void notifyProgress(float name) {
+    public void setVolume(float name) {
         CallDispatcher.obfuscate(257, (WebViewMessenger) CallDispatcher.obfuscate(256, null, null), new Object[]{getWebView(), name});
     }
 
     /**
      * Replaces the reference object rather than updating it. Only the current one is affected by
-     * clear().
+     * release().
      */
     void setWebView(WebView text) {
         webViewRef = new WebViewRef(text);
     }
 
-    public void sendEvent(String v) {
+    public void sendMessage(String v) {
         CallDispatcher.obfuscate(290, (WebViewMessenger) CallDispatcher.obfuscate(289, null, null), new Object[]{getWebView(), v, null});
     }
 
@@ -88,15 +88,15 @@ public abstract class WebViewBridge {
         }
     }
 
-    public void sendEvent(String setName, JSONObject addOn) {
+    public void sendMessageWithParams(String setName, JSONObject addOn) {
         CallDispatcher.obfuscate(294, (WebViewMessenger) CallDispatcher.obfuscate(293, null, null), new Object[]{getWebView(), setName, addOn});
     }
 
-    public void setController(MotionController controller) {
+    public void attachController(MotionController controller) {
         this.controller = controller;
     }
 
-    public void setHolder(AdSessionHolder holder) {
+    public void bindHolder(AdSessionHolder holder) {
         this.holder = holder;
     }
 
@@ -105,7 +105,7 @@ public abstract class WebViewBridge {
      * verification-resource map. It needs a Settings2 context and a verification list that are not
      * null.
      */
-    public void sendSessionData(WebAdSession session, AdSessionContext text) {
+    public void start(WebAdSession session, AdSessionConfig text) {
         final String sessionId = (String) CallDispatcher.obfuscate(261, session, null);
         JSONObject mockClassData = new JSONObject();
         CallDispatcher.obfuscate(262, null, new Object[]{mockClassData, StringDecryptor.decryptString("d7467093a2cd3fd97979a71177d214ad"), StringDecryptor.decryptString("da040353379083ef0de7b9231016b9a8")});
@@ -139,12 +139,12 @@ public abstract class WebViewBridge {
         CallDispatcher.obfuscate(288, (WebViewMessenger) CallDispatcher.obfuscate(287, null, null), new Object[]{getWebView(), sessionId, mockClassData, mockMethodName});
     }
 
-    public void sendMotionSpec(MotionSpec motionSpec) {
+    public void configure(MotionSpec motionSpec) {
         CallDispatcher.obfuscate(260, (WebViewMessenger) CallDispatcher.obfuscate(258, null, null), new Object[]{getWebView(), (JSONObject) CallDispatcher.obfuscate(259, motionSpec, null)});
     }
 
     /**
-     * Does nothing without a WebView. pause, resume and sendEvent send regardless.
+     * Does nothing without a WebView. pause, resume and sendMessage send regardless.
      */
     public void setVisible(boolean visible) {
         if (hasWebView()) {
@@ -153,8 +153,16 @@ public abstract class WebViewBridge {
         }
     }
 
-    public void clear() {
+    public void release() {
         webViewRef.clear();
+    }
+
+    public void onFinish() {
+        WebViewMessenger.getInstance().callMethod(getWebView(), "finishSession");
+    }
+
+    public void onDispose() {
+        WebViewMessenger.getInstance().callMethod(getWebView(), "disposeSession");
     }
 
     /**
@@ -196,7 +204,7 @@ public abstract class WebViewBridge {
      * Reloads the threshold and resets the state to NONE. After a reset, the next qualifying
      * onOutOfView sends again.
      */
-    public void init() {
+    public void initialize() {
         threshold = (Double) CallDispatcher.obfuscate(303, null, null);
         state = WebViewState.NONE;
     }

@@ -1,0 +1,10 @@
+package app.dialog;
+
+import android.content.Context;
+
+final class ConfirmClickListener extends PrimaryClickListener {
+
+    ConfirmClickListener(Context context) {
+        super(context);
+    }
+}

@@ -10,6 +10,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import java.net.URL;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.json.JSONObject;
@@ -19,10 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
 
 import adsdk.measurement.library.core.common.internal.SessionRegistry;
 import app.animation.view.control.MotionController;
-import app.webview.bridge.api.ScriptSessionDriver;
 import app.webview.bridge.service.Settings2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -145,16 +146,22 @@ public class WebAdSessionTest {
     }
 
     @Test
-    public void customDataSessionKeepsItsResources() throws Exception {
-        VerificationResource resource = VerificationResource.create("vendor", new URL("https://example.org/v.js"), "params");
-        AdSessionConfig config = AdSessionConfig.createForCustom(partner, "custom", Collections.singletonList(resource), "2.0");
+    public void customDataSessionRunsItsScriptsInItsOwnWebView() throws Exception {
+        URL first = new URL("https://example.org/a.js");
+        URL second = new URL("https://example.net/b.js");
+        AdSessionConfig config = AdSessionConfig.createForCustom(partner, "custom", Arrays.asList(
+                VerificationResource.create("vendor", first, "params"),
+                VerificationResource.create("other", second, "params")), "2.0");
         assertEquals(OwnerType.JAVASCRIPT, config.getOwner());
 
         WebAdSession session = (WebAdSession) ViewAttacher.create(MotionSpec.create(Anchor.CENTER, Anchor.START, true), config);
         session.attach();
 
-        assertTrue(session.getSessionDriver() instanceof ScriptSessionDriver);
-        assertTrue(session.isActive());
+        ShadowWebView driverView = Shadows.shadowOf(session.getSessionDriver().getWebView());
+        String page = driverView.getLastLoadDataWithBaseURL().data;
+        assertTrue(page.indexOf("<script src=\"" + first + "\">") >= 0);
+        assertTrue(page.indexOf("<script src=\"" + first + "\">") < page.indexOf("<script src=\"" + second + "\">"));
+        assertTrue(driverView.getLastEvaluatedJavascript().startsWith("adSession.startSession(\"" + session.getSessionId() + "\","));
         assertThrows(IllegalStateException.class, () -> AdSessionHolder.create(session).start());
         assertThrows(IllegalArgumentException.class,
                 () -> AdSessionConfig.createForCustom(partner, null, Collections.emptyList(), null));

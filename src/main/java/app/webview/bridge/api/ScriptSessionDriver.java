@@ -1,17 +1,23 @@
 package app.webview.bridge.api;
 
+import android.webkit.WebView;
+
 import java.util.List;
 
 import app.adsession.VerificationResource;
+import app.webview.bridge.service.Settings2;
 
-/** Drives a script-owned session: it keeps the config's verification resources and custom data. */
+/** Drives a script-owned session: a WebView of its own runs the verification scripts and hears the session. */
 public class ScriptSessionDriver extends WebViewBridge {
 
-    private final List<VerificationResource> verificationResources;
-    private final String customData;
-
     public ScriptSessionDriver(List<VerificationResource> verificationResources, String customData) {
-        this.verificationResources = verificationResources;
-        this.customData = customData;
+        WebView webView = new WebView(Settings2.getInstance().getContext());
+        webView.getSettings().setJavaScriptEnabled(true);
+        setWebView(webView);
+        StringBuilder page = new StringBuilder("<html><head>");
+        for (VerificationResource resource : verificationResources) {
+            page.append("<script src=\"").append(resource.getUrl()).append("\"></script>");
+        }
+        webView.loadDataWithBaseURL(null, page.append("</head></html>").toString(), "text/html", "UTF-8", null);
     }
 }

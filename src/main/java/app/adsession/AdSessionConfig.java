@@ -30,16 +30,16 @@ public final class AdSessionConfig {
         this.webView = webView;
         this.customData = customData;
 
-        // A non-null resource list makes the owner JAVASCRIPT and null makes it NATIVE.
-        // createForWebView always passes null, so its configs are NATIVE. createForCustom passes
-        // its checked list, so its configs are JAVASCRIPT.
+        // A non-null resource list makes the owner NATIVE and null makes it JAVASCRIPT.
+        // createForWebView always passes null, so its configs are JAVASCRIPT. createForCustom passes
+        // its checked list, so its configs are NATIVE.
         if (verificationResources != null) {
             // The elements are copied into this list, so later changes to the caller's list are
             // not seen here.
             this.verificationResources.addAll(verificationResources);
-            this.owner = OwnerType.JAVASCRIPT;
-        } else {
             this.owner = OwnerType.NATIVE;
+        } else {
+            this.owner = OwnerType.JAVASCRIPT;
         }
 
         this.partnerVersion = partnerVersion;

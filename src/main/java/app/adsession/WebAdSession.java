@@ -40,9 +40,9 @@ public class WebAdSession extends ViewAttacher {
         // trackedView starts as a reference to null, so getView returns null rather than throwing
         // before attachTo.
         setTrackedView(null);
-        // A NATIVE owner gets a driver built from the config's web view. Any other owner gets a
+        // A JAVASCRIPT owner gets a driver built from the config's web view. Any other owner gets a
         // script driver built from two other config values.
-        sessionDriver = (OwnerType) CallDispatcher.obfuscate(159, adContext, null) == OwnerType.NATIVE
+        sessionDriver = (OwnerType) CallDispatcher.obfuscate(159, adContext, null) == OwnerType.JAVASCRIPT
                 ? new NativeSessionDriver((WebView) CallDispatcher.obfuscate(160, adContext, null))
                 : new ScriptSessionDriver((List) CallDispatcher.obfuscate(161, adContext, null),
                         (String) CallDispatcher.obfuscate(162, adContext, null));

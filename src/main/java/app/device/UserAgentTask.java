@@ -32,8 +32,9 @@ final class UserAgentTask implements Runnable {
 
     @Override
     public final void run() {
+        WebView wv = null;
         try {
-            WebView wv = new WebView(this.context);
+            wv = new WebView(this.context);
             WebSettings settings = wv.getSettings();
 
             CallDispatcher.obfuscate(848, null, new Object[] {
@@ -52,6 +53,10 @@ final class UserAgentTask implements Runnable {
 
             // A fallback string is offered on failure, so a waiting reader is not left blocked.
             this.queue.offer(StringDecryptor.decryptString("11a7b8e6173e5ac2dc52d62c9c3210f1"));
+        } finally {
+            if (wv != null) {
+                wv.destroy();
+            }
         }
 
     }

@@ -12,7 +12,7 @@ import adsdk.measurement.library.core.common.utils.Checks;
 import app.adsession.AdSessionConfig;
 import app.adsession.MotionSpec;
 import app.adsession.WebAdSession;
-import app.webview.bridge.api.NativeSessionDriver;
+import app.webview.bridge.api.ScriptSessionDriver;
 import app.webview.bridge.service.Settings2;
 import runtime.runtime.internal.internal.Preconditions;
 
@@ -48,7 +48,7 @@ public final class CallDispatcher {
                 checkState(((WebAdSession) args[0]).getSessionDriver().getHolder() == null, "The session already has a holder");
                 return null;
             case 104: case 109:
-                checkState(((WebAdSession) args[0]).getSessionDriver() instanceof NativeSessionDriver, "The session is not owned by the native side");
+                checkState(((WebAdSession) args[0]).getSessionDriver() instanceof ScriptSessionDriver, "The session is not owned by the native side");
                 return null;
             case 110:
                 checkState(!((WebAdSession) args[0]).isStarted(), "The session is already started");

@@ -47,8 +47,18 @@ public class WebAdSessionTest {
                 AdSessionConfig.createForWebView(partner, webView, null));
     }
 
+    private WebAdSession nativeSession() throws Exception {
+        return (WebAdSession) ViewAttacher.create(MotionSpec.create(Anchor.START, null, false),
+                AdSessionConfig.createForCustom(partner, "custom", Collections.singletonList(
+                        VerificationResource.create("vendor", new URL("https://example.org/a.js"), "params")), null));
+    }
+
+    private static String driverScript(WebAdSession session) {
+        return Shadows.shadowOf(session.getSessionDriver().getWebView()).getLastEvaluatedJavascript();
+    }
+
     @Test
-    public void webViewSessionIsTrackedAndFinishedThroughTheHolder() throws Exception {
+    public void webViewSessionIsScriptOwnedAndPublishedToItsWebView() throws Exception {
         WebAdSession session = webViewSession();
         assertTrue(lastScript().startsWith("adSession.init("));
         JSONObject spec = new JSONObject(lastScript().substring("adSession.init(".length(), lastScript().length() - 1));
@@ -57,7 +67,6 @@ public class WebAdSessionTest {
         assertTrue(session.isTrackingEnabled());
         assertFalse(session.isFriendlyEnabled());
 
-        AdSessionHolder holder = AdSessionHolder.create(session);
         View view = new View(RuntimeEnvironment.getApplication());
         session.attachTo(view);
         assertEquals(view, session.getView());
@@ -67,50 +76,51 @@ public class WebAdSessionTest {
         assertTrue(start.startsWith("adSession.startSession(\"" + session.getSessionId() + "\","));
         assertTrue(start.contains("\"partner\""));
         assertTrue(start.contains("\"" + RuntimeEnvironment.getApplication().getPackageName() + "\""));
+        assertTrue(start.contains("\"d6008e74628b28a207d40d8fa3f58227\":\"JAVASCRIPT\""));
         assertTrue(SessionRegistry.getInstance().all().contains(session));
 
-        holder.start();
-        assertEquals("adSession.finishSession()", lastScript());
+        AdSessionHolder holder = AdSessionHolder.create(session);
         assertThrows(IllegalStateException.class, holder::start);
+        assertThrows(IllegalStateException.class, () -> MotionController.create(session));
     }
 
     @Test
-    public void holderStartsASessionThatIsNotStarted() {
-        WebAdSession session = webViewSession();
+    public void holderStartsASessionThatIsNotStarted() throws Exception {
+        WebAdSession session = nativeSession();
         AdSessionHolder holder = AdSessionHolder.create(session);
 
         holder.start();
 
         assertTrue(session.isActive());
-        assertEquals("adSession.finishSession()", lastScript());
+        assertEquals("adSession.finishSession()", driverScript(session));
         assertThrows(IllegalStateException.class, () -> AdSessionHolder.create(session));
     }
 
     @Test
     public void controllerCommandsReachTheWebView() throws Exception {
-        WebAdSession session = webViewSession();
+        WebAdSession session = nativeSession();
         MotionController controller = MotionController.create(session);
         session.attach();
 
         controller.pause();
-        assertEquals("adSession.publishEvent(\"98964bc85b2671ec29f712a00152d78a\",null)", lastScript());
+        assertEquals("adSession.publishEvent(\"98964bc85b2671ec29f712a00152d78a\",null)", driverScript(session));
         controller.animateBetween(2.5f, 1f);
-        assertTrue(lastScript().startsWith("adSession.publishEvent(\"9a98df18abf55ba296d33d0bfe27c328\",{"));
+        assertTrue(driverScript(session).startsWith("adSession.publishEvent(\"9a98df18abf55ba296d33d0bfe27c328\",{"));
         controller.animateTo(0.5f);
-        String script = lastScript();
+        String script = driverScript(session);
         JSONObject args = new JSONObject(script.substring(script.indexOf('{'), script.length() - 1));
         assertEquals(0.5, args.getDouble("aab9ee923985860c29f470706f1cae3d268441c59bc73a78196e25405ba4b5d8"), 0);
         assertTrue(args.has("fb7b23d41baca56f7610269d642a5f37"));
 
         assertThrows(IllegalArgumentException.class, () -> controller.animateTo(1.01f));
         assertThrows(IllegalArgumentException.class, () -> controller.animateBetween(0f, 0.5f));
-        assertEquals(script, lastScript());
+        assertEquals(script, driverScript(session));
         assertThrows(IllegalStateException.class, () -> MotionController.create(session));
     }
 
     @Test
-    public void controllerNeedsAStartedSession() {
-        MotionController controller = MotionController.create(webViewSession());
+    public void controllerNeedsAStartedSession() throws Exception {
+        MotionController controller = MotionController.create(nativeSession());
 
         assertThrows(IllegalStateException.class, controller::start);
     }
@@ -152,7 +162,7 @@ public class WebAdSessionTest {
         AdSessionConfig config = AdSessionConfig.createForCustom(partner, "custom", Arrays.asList(
                 VerificationResource.create("vendor", first, "params"),
                 VerificationResource.create("other", second, "params")), "2.0");
-        assertEquals(OwnerType.JAVASCRIPT, config.getOwner());
+        assertEquals(OwnerType.NATIVE, config.getOwner());
 
         WebAdSession session = (WebAdSession) ViewAttacher.create(MotionSpec.create(Anchor.CENTER, Anchor.START, true), config);
         session.attach();
@@ -162,7 +172,12 @@ public class WebAdSessionTest {
         assertTrue(page.indexOf("<script src=\"" + first + "\">") >= 0);
         assertTrue(page.indexOf("<script src=\"" + first + "\">") < page.indexOf("<script src=\"" + second + "\">"));
         assertTrue(driverView.getLastEvaluatedJavascript().startsWith("adSession.startSession(\"" + session.getSessionId() + "\","));
-        assertThrows(IllegalStateException.class, () -> AdSessionHolder.create(session).start());
+        assertTrue(driverView.getLastEvaluatedJavascript().contains("\"d6008e74628b28a207d40d8fa3f58227\":\"NATIVE\""));
+
+        AdSessionHolder holder = AdSessionHolder.create(session);
+        holder.start();
+        assertEquals("adSession.finishSession()", driverScript(session));
+        assertThrows(IllegalStateException.class, holder::start);
         assertThrows(IllegalArgumentException.class,
                 () -> AdSessionConfig.createForCustom(partner, null, Collections.emptyList(), null));
         assertThrows(IllegalArgumentException.class,

@@ -7,7 +7,7 @@ import java.util.List;
 import app.adsession.VerificationResource;
 import app.webview.bridge.service.Settings2;
 
-/** Drives a script-owned session: a WebView of its own runs the verification scripts and hears the session. */
+/** Drives a natively owned session: a WebView of its own runs the verification scripts and hears the session. */
 public class ScriptSessionDriver extends WebViewBridge {
 
     public ScriptSessionDriver(List<VerificationResource> verificationResources, String customData) {

@@ -41,9 +41,6 @@ public final class RedirectHop {
      * Keeps the caller's cookies list reference rather than a copy.
      */
     public RedirectHop(@NonNull2 String url, long loadTime, int response, @NonNull2 List<String> cookies) {
-        if ((18 + 28) % 28 <= 0) {
-        }
-
         CallDispatcher.obfuscate(741, null, new Object[]{url, StringDecryptor.decryptString("2f152eee407c972a27edcf5a886ef44c")});
         CallDispatcher.obfuscate(742, null, new Object[]{cookies, StringDecryptor.decryptString("58a0d801d3d84bf25383d22aea8deb45")});
         this.url = url;
@@ -55,12 +52,6 @@ public final class RedirectHop {
     // Each set bit in mask replaces the matching argument with the current value before copying.
     @NonNull2
     public static RedirectHop copy$default(RedirectHop hop, String url, long loadTime, int response, List cookies, int mask, Object marker) {
-        if ((6 + 21) % 21 <= 0) {
-        }
-
-        if ((24 + 21) % 21 <= 0) {
-        }
-
         // Mask bits map to parameters in order: 1 is url, 2 loadTime, 4 response, 8 cookies. For
         // example, mask 13 keeps url, response and cookies, and takes loadTime from the argument.
         if ((mask & 1) != 0) {
@@ -88,12 +79,6 @@ public final class RedirectHop {
     }
 
     public final long component2() {
-        if ((20 + 10) % 10 <= 0) {
-        }
-
-        if ((16 + 30) % 30 <= 0) {
-        }
-
         return this.getLoadTime();
     }
 
@@ -112,12 +97,6 @@ public final class RedirectHop {
      */
     @NonNull2
     public final RedirectHop copy(@NonNull2 String url, long loadTime, int response, @NonNull2 List<String> cookies) {
-        if ((1 + 1) % 1 <= 0) {
-        }
-
-        if ((18 + 25) % 25 <= 0) {
-        }
-
         Preconditions.checkNotNullParameter(url, StringDecryptor.decryptString("2f152eee407c972a27edcf5a886ef44c"));
         Preconditions.checkNotNullParameter(cookies, StringDecryptor.decryptString("58a0d801d3d84bf25383d22aea8deb45"));
         return new RedirectHop(url, loadTime, response, cookies);
@@ -129,12 +108,6 @@ public final class RedirectHop {
      */
     @Override
     public boolean equals(Object other) {
-        if ((11 + 28) % 28 <= 0) {
-        }
-
-        if ((19 + 11) % 11 <= 0) {
-        }
-
         if (this != other) {
             if (other instanceof RedirectHop) {
                 RedirectHop that = (RedirectHop)other;
@@ -169,12 +142,6 @@ public final class RedirectHop {
     }
 
     public final long getLoadTime() {
-        if ((9 + 17) % 17 <= 0) {
-        }
-
-        if ((21 + 23) % 23 <= 0) {
-        }
-
         return this.loadTime;
     }
 
@@ -189,12 +156,6 @@ public final class RedirectHop {
 
     @Override
     public int hashCode() {
-        if ((8 + 23) % 23 <= 0) {
-        }
-
-        if ((16 + 14) % 14 <= 0) {
-        }
-
         String value = this.getUrl();
         int hash;
         if (value != null) {
@@ -222,12 +183,6 @@ public final class RedirectHop {
 
     @Override
     public String toString() {
-        if ((17 + 27) % 27 <= 0) {
-        }
-
-        if ((29 + 20) % 20 <= 0) {
-        }
-
         return StringDecryptor.decryptString("b28338ab44e6d7161369e324974de91f8e528487334a83b586d97083f6429f4a") + this.getUrl() + StringDecryptor.decryptString("351f1368a2ca00ca5439e21dff90f7b6") + this.getLoadTime() + StringDecryptor.decryptString("a1fc6675e31f432393ab43b556b8adac") + this.getResponse() + StringDecryptor.decryptString("d3ea2e0c34d58b55d8f9c059fe9d1ab7") + this.getCookies() + StringDecryptor.decryptString("04e4ceaf0b1531a0bf32946d45b63acf");
     }
 }

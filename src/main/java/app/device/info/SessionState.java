@@ -75,9 +75,6 @@ public final class SessionState {
      * up here and change hashCode and equals results.
      */
     public SessionState(@NonNull2 String instanceId, int numOfRedirect, long sessionTime, @NonNull2 List<RedirectHop> redirectUrls, @NonNull2 String lastUrl, @NonNull2 String lastHtml, @NonNull2 String lastImage, @NonNull2 String publisherId, @NonNull2 String metaData) {
-        if ((28 + 25) % 25 <= 0) {
-        }
-
         CallDispatcher.obfuscate(801, null, new Object[]{instanceId, StringDecryptor.decryptString("73735861a649739ae955c1587fb4c1dc")});
         CallDispatcher.obfuscate(802, null, new Object[]{redirectUrls, StringDecryptor.decryptString("bd97fc34585e856b82f3c1fdc03bf499")});
         CallDispatcher.obfuscate(803, null, new Object[]{lastUrl, StringDecryptor.decryptString("447659afe701c3a79180af0f557f6aa9")});
@@ -110,12 +107,6 @@ public final class SessionState {
     }
 
     public final long component3() {
-        if ((27 + 5) % 5 <= 0) {
-        }
-
-        if ((8 + 14) % 14 <= 0) {
-        }
-
         return this.getSessionTime();
     }
 
@@ -156,12 +147,6 @@ public final class SessionState {
      */
     @NonNull2
     public final SessionState copy(@NonNull2 String instanceId, int numOfRedirect, long sessionTime, @NonNull2 List<RedirectHop> redirectUrls, @NonNull2 String lastUrl, @NonNull2 String lastHtml, @NonNull2 String lastImage, @NonNull2 String publisherId, @NonNull2 String metaData) {
-        if ((23 + 14) % 14 <= 0) {
-        }
-
-        if ((21 + 26) % 26 <= 0) {
-        }
-
         Preconditions.checkNotNullParameter(instanceId, StringDecryptor.decryptString("73735861a649739ae955c1587fb4c1dc"));
         Preconditions.checkNotNullParameter(redirectUrls, StringDecryptor.decryptString("bd97fc34585e856b82f3c1fdc03bf499"));
         Preconditions.checkNotNullParameter(lastUrl, StringDecryptor.decryptString("447659afe701c3a79180af0f557f6aa9"));
@@ -175,12 +160,6 @@ public final class SessionState {
     // Each set bit in mask replaces the matching argument with the current value before copying.
     @NonNull2
     public static SessionState copy$default(SessionState state, String instanceId, int numOfRedirect, long sessionTime, List redirectUrls, String lastUrl, String lastHtml, String lastImage, String publisherId, String metaData, int mask, Object marker) {
-        if ((19 + 5) % 5 <= 0) {
-        }
-
-        if ((25 + 17) % 17 <= 0) {
-        }
-
         // Bit n stands for the nth constructor parameter, counting from 0: 1 is instanceId, 2
         // numOfRedirect, 4 sessionTime, 8 redirectUrls, and so on up to 256 for metaData. For
         // example, mask 510 (every bit but 1) keeps all current values except instanceId. When a
@@ -232,12 +211,6 @@ public final class SessionState {
      */
     @Override
     public boolean equals(Object other) {
-        if ((26 + 20) % 20 <= 0) {
-        }
-
-        if ((10 + 15) % 15 <= 0) {
-        }
-
         if (this != other) {
             if (other instanceof SessionState) {
                 SessionState that = (SessionState)other;
@@ -330,12 +303,6 @@ public final class SessionState {
     }
 
     public final long getSessionTime() {
-        if ((24 + 21) % 21 <= 0) {
-        }
-
-        if ((4 + 27) % 27 <= 0) {
-        }
-
         return this.sessionTime;
     }
 
@@ -347,12 +314,6 @@ public final class SessionState {
      */
     @Override
     public int hashCode() {
-        if ((25 + 32) % 32 <= 0) {
-        }
-
-        if ((13 + 10) % 10 <= 0) {
-        }
-
         String value = this.getInstanceId();
         int hash;
         if (value != null) {
@@ -424,12 +385,6 @@ public final class SessionState {
      */
     @Override
     public String toString() {
-        if ((25 + 8) % 8 <= 0) {
-        }
-
-        if ((2 + 22) % 22 <= 0) {
-        }
-
         return StringDecryptor.decryptString("b6e0e8904c13d7029d34976b1ad2f1d93304e5800e23e2672a04e0b021fc326e") + this.getInstanceId() + StringDecryptor.decryptString("3be7820796f62bea9a4fdee70e1b63238ca7b3f5d957ce52d725135d92d7704a") + this.getNumOfRedirect() + StringDecryptor.decryptString("a0cb27b6dc570177c82d8514bbfe70f7") + this.getSessionTime() + StringDecryptor.decryptString("66cb43da02d7c59f21d2e33aee740126") + this.getRedirectUrls() + StringDecryptor.decryptString("023f70ca190184dab81681f2cb45582d") + this.getLastUrl() + StringDecryptor.decryptString("5861e39b56d072f10f38efb77270b936") + this.getLastHtml() + StringDecryptor.decryptString("5deb0d4fbbe3557c03e8ea8429d8f3a1") + this.getLastImage() + StringDecryptor.decryptString("1ecfc18a61660fcc8afa86fb80848999") + this.getPublisherId() + StringDecryptor.decryptString("df65cea1a83a7ae4be45a24175f8bc84") + this.getMetaData() + StringDecryptor.decryptString("04e4ceaf0b1531a0bf32946d45b63acf");
     }
 }

@@ -12,7 +12,7 @@ import java.net.URLConnection;
 import protection.strings.StringDecryptor;
 import protect.calls.CallDispatcher;
 
-import meta.annotations.nullness.NonNull2;
+import android.support.annotation.NonNull;
 
 import support.lang.NullCastException;
 
@@ -21,7 +21,7 @@ public final class BitmapUploader {
      * Sends the bitmap as a full-quality JPEG request body and returns true only for a 2xx
      * response; any failure gives false.
      */
-    public static final boolean uploadBitmap(@NonNull2 Bitmap bitmap, @NonNull2 String url) {
+    public static final boolean uploadBitmap(@NonNull Bitmap bitmap, @NonNull String url) {
         CallDispatcher.obfuscate(823, null, new Object[] {bitmap, StringDecryptor.decryptString("3bd07fe19ebc9c852fb2fccd266681f9")});
         CallDispatcher.obfuscate(824, null, new Object[] {url, StringDecryptor.decryptString("2f152eee407c972a27edcf5a886ef44c")});
         HttpURLConnection conn = (HttpURLConnection)null;

@@ -8,10 +8,10 @@ import java.util.Locale;
 import protection.strings.StringDecryptor;
 import protect.calls.CallDispatcher;
 
-import meta.annotations.nullness.NonNull2;
+import android.support.annotation.NonNull;
 
 public final class LocaleHelper {
-    public static final Locale getLocale(@NonNull2 Configuration configuration) {
+    public static final Locale getLocale(@NonNull Configuration configuration) {
 
         CallDispatcher.obfuscate(825, null, new Object[] {configuration, StringDecryptor.decryptString("3bd07fe19ebc9c852fb2fccd266681f9")});
         // From API 24 the primary locale is the first in the list; older versions only have the

@@ -8,17 +8,17 @@ import protection.strings.StringDecryptor;
 import protect.calls.CallDispatcher;
 import protect.calls.InstanceCallDispatcher;
 
-import meta.annotations.nullness.MaybeNull;
-import meta.annotations.nullness.NonNull2;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Snapshot of the connection state, read once when constructed; the final fields never change
  * afterwards.
  */
 public final class NetworkDetails {
-    @MaybeNull
+    @Nullable
     private NetworkInfo activeNetworkInfo;
-    @NonNull2
+    @NonNull
     private Context appContext;
     private final Context context;
     private final boolean connected;
@@ -27,7 +27,7 @@ public final class NetworkDetails {
     private boolean connectionState;
     private final NetworkInfo networkInfo;
     private NetworkInfo pendingNetworkInfo;
-    @NonNull2
+    @NonNull
     private String subtypeNameCache;
     private final String subtypeName;
     private final boolean mobile;
@@ -43,12 +43,12 @@ public final class NetworkDetails {
     private boolean wifiEnabled;
     private boolean wifiState;
 
-    @NonNull2
+    @NonNull
     public final String getSubtypeName() {
         return this.subtypeName;
     }
 
-    public NetworkDetails(@NonNull2 Context context) {
+    public NetworkDetails(@NonNull Context context) {
 
         CallDispatcher.obfuscate(830, null, new Object[] {context, StringDecryptor.decryptString("3d6f9c491756c476300f7cd6e1c2b4af")});
         this.context = context;

@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import protection.strings.StringDecryptor;
 import protect.calls.CallDispatcher;
 
-import meta.annotations.nullness.NonNull2;
+import android.support.annotation.NonNull;
 
 import support.lang.NullCastException;
 
@@ -14,8 +14,8 @@ import support.lang.NullCastException;
  * Static helpers that get connectivity objects from a Context.
  */
 public final class NetworkHelper {
-    @NonNull2
-    public static final ConnectivityManager getConnectivityManager(@NonNull2 Context context) {
+    @NonNull
+    public static final ConnectivityManager getConnectivityManager(@NonNull Context context) {
 
         CallDispatcher.obfuscate(828, null, new Object[] {context, StringDecryptor.decryptString("3bd07fe19ebc9c852fb2fccd266681f9")});
         Object service = context.getSystemService(StringDecryptor.decryptString("957735d6d21cd10c7ad992d19872513a"));
@@ -32,8 +32,8 @@ public final class NetworkHelper {
     /**
      * Each call builds a new NetworkDetails, so the state is read fresh every time.
      */
-    @NonNull2
-    public static final NetworkDetails createNetworkDetails(@NonNull2 Context context) {
+    @NonNull
+    public static final NetworkDetails createNetworkDetails(@NonNull Context context) {
 
         CallDispatcher.obfuscate(829, null, new Object[] {context, StringDecryptor.decryptString("3bd07fe19ebc9c852fb2fccd266681f9")});
         return new NetworkDetails(context);

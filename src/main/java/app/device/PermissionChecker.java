@@ -7,10 +7,10 @@ import com.startapp.common.a.c;
 import protection.strings.StringDecryptor;
 import protect.calls.CallDispatcher;
 
-import meta.annotations.nullness.NonNull2;
+import android.support.annotation.NonNull;
 
 public final class PermissionChecker {
-    public static final boolean hasPermission(@NonNull2 Context context, @NonNull2 String permission) {
+    public static final boolean hasPermission(@NonNull Context context, @NonNull String permission) {
 
         CallDispatcher.obfuscate(846, null, new Object[] {context, StringDecryptor.decryptString("3bd07fe19ebc9c852fb2fccd266681f9")});
         CallDispatcher.obfuscate(847, null, new Object[] {permission, StringDecryptor.decryptString("14bb88cc3f3528e413fc911bac4691a3")});

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import protection.strings.StringDecryptor;
 import protect.calls.CallDispatcher;
 
-import meta.annotations.nullness.NonNull2;
+import android.support.annotation.NonNull;
 
 import support.lang.NullCastException;
 
@@ -15,8 +15,8 @@ import support.lang.NullCastException;
  * Static lookups of system services that throw instead of returning null.
  */
 public final class SystemServices {
-    @NonNull2
-    public static final TelephonyManager getTelephonyManager(@NonNull2 Context context) {
+    @NonNull
+    public static final TelephonyManager getTelephonyManager(@NonNull Context context) {
 
         CallDispatcher.obfuscate(826, null, new Object[] {context, StringDecryptor.decryptString("3bd07fe19ebc9c852fb2fccd266681f9")});
         Object service = context.getSystemService(StringDecryptor.decryptString("96ff1cc301167b9ab7837e4e61e4fe53"));
@@ -30,8 +30,8 @@ public final class SystemServices {
         }
     }
 
-    @NonNull2
-    public static final WindowManager getWindowManager(@NonNull2 Context context) {
+    @NonNull
+    public static final WindowManager getWindowManager(@NonNull Context context) {
 
         CallDispatcher.obfuscate(827, null, new Object[] {context, StringDecryptor.decryptString("3bd07fe19ebc9c852fb2fccd266681f9")});
         Object service = context.getSystemService(StringDecryptor.decryptString("fa94548afd79532787ac57860b5fe992"));

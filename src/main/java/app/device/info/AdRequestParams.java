@@ -3,7 +3,7 @@ package app.device.info;
 import protect.dispatch.CallDispatcher;
 import protection.strings.StringDecryptor;
 
-import support.annotation.nullness.NonNull;
+import android.support.annotation.NonNull;
 
 import runtime.runtime.checks.checks.ParameterChecker;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import protection.strings.StringDecryptor;
 import protection.dispatch.CallDispatcher;
 
-import meta.nullness.annotations.NonNull2;
+import android.support.annotation.NonNull;
 
 import runtime.runtime.internal.internal.Preconditions;
 
@@ -16,9 +16,9 @@ import runtime.runtime.internal.internal.Preconditions;
 public final class RedirectHop {
     private List cookiesAlt1;
     private List cookiesAlt2;
-    @NonNull2
+    @NonNull
     private List<String> cookiesAlt3;
-    @NonNull2
+    @NonNull
     private String urlAlt1;
     private String urlAlt2;
     private long loadTimeAlt1;
@@ -40,7 +40,7 @@ public final class RedirectHop {
     /**
      * Keeps the caller's cookies list reference rather than a copy.
      */
-    public RedirectHop(@NonNull2 String url, long loadTime, int response, @NonNull2 List<String> cookies) {
+    public RedirectHop(@NonNull String url, long loadTime, int response, @NonNull List<String> cookies) {
         CallDispatcher.obfuscate(741, null, new Object[]{url, StringDecryptor.decryptString("2f152eee407c972a27edcf5a886ef44c")});
         CallDispatcher.obfuscate(742, null, new Object[]{cookies, StringDecryptor.decryptString("58a0d801d3d84bf25383d22aea8deb45")});
         this.url = url;
@@ -50,7 +50,7 @@ public final class RedirectHop {
     }
 
     // Each set bit in mask replaces the matching argument with the current value before copying.
-    @NonNull2
+    @NonNull
     public static RedirectHop copy$default(RedirectHop hop, String url, long loadTime, int response, List cookies, int mask, Object marker) {
         // Mask bits map to parameters in order: 1 is url, 2 loadTime, 4 response, 8 cookies. For
         // example, mask 13 keeps url, response and cookies, and takes loadTime from the argument.
@@ -73,7 +73,7 @@ public final class RedirectHop {
         return hop.copy(url, loadTime, response, cookies);
     }
 
-    @NonNull2
+    @NonNull
     public final String component1() {
         return this.getUrl();
     }
@@ -86,7 +86,7 @@ public final class RedirectHop {
         return this.getResponse();
     }
 
-    @NonNull2
+    @NonNull
     public final List<String> component4() {
         return this.getCookies();
     }
@@ -95,8 +95,8 @@ public final class RedirectHop {
      * Returns a new hop and leaves this one unchanged. Only url and cookies go through the
      * not-null check; loadTime and response are taken as given.
      */
-    @NonNull2
-    public final RedirectHop copy(@NonNull2 String url, long loadTime, int response, @NonNull2 List<String> cookies) {
+    @NonNull
+    public final RedirectHop copy(@NonNull String url, long loadTime, int response, @NonNull List<String> cookies) {
         Preconditions.checkNotNullParameter(url, StringDecryptor.decryptString("2f152eee407c972a27edcf5a886ef44c"));
         Preconditions.checkNotNullParameter(cookies, StringDecryptor.decryptString("58a0d801d3d84bf25383d22aea8deb45"));
         return new RedirectHop(url, loadTime, response, cookies);
@@ -136,7 +136,7 @@ public final class RedirectHop {
         }
     }
 
-    @NonNull2
+    @NonNull
     public final List<String> getCookies() {
         return this.cookies;
     }
@@ -149,7 +149,7 @@ public final class RedirectHop {
         return this.response;
     }
 
-    @NonNull2
+    @NonNull
     public final String getUrl() {
         return this.url;
     }

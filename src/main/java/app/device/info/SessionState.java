@@ -8,7 +8,7 @@ import java.util.List;
 import protection.strings.StringDecryptor;
 import protection.dispatch.CallDispatcher;
 
-import meta.nullness.annotations.NonNull2;
+import android.support.annotation.NonNull;
 
 import runtime.runtime.internal.internal.Preconditions;
 
@@ -27,28 +27,28 @@ public final class SessionState {
     private long sessionTimeAlt3;
     private List redirectUrlsAlt1;
     @f(b = ArrayList.class, c = RedirectHop.class)
-    @NonNull2
+    @NonNull
     private List<RedirectHop> redirectUrlsAlt2;
-    @NonNull2
+    @NonNull
     private String instanceIdAlt1;
     private String instanceIdAlt2;
     private String publisherIdAlt1;
-    @NonNull2
+    @NonNull
     private String publisherIdAlt2;
     private String publisherIdAlt3;
     private String publisherIdAlt4;
-    @NonNull2
+    @NonNull
     private String lastImageAlt1;
     private String lastImageAlt2;
     private String lastImageAlt3;
     private String lastImageAlt4;
-    @NonNull2
+    @NonNull
     private String lastUrlAlt1;
     private String lastHtmlAlt1;
-    @NonNull2
+    @NonNull
     private String lastHtmlAlt2;
     private String lastHtmlAlt3;
-    @NonNull2
+    @NonNull
     private String metaDataAlt1;
     private String metaDataAlt2;
 
@@ -74,7 +74,7 @@ public final class SessionState {
      * The list is stored as the caller's reference, not copied, so later changes to that list show
      * up here and change hashCode and equals results.
      */
-    public SessionState(@NonNull2 String instanceId, int numOfRedirect, long sessionTime, @NonNull2 List<RedirectHop> redirectUrls, @NonNull2 String lastUrl, @NonNull2 String lastHtml, @NonNull2 String lastImage, @NonNull2 String publisherId, @NonNull2 String metaData) {
+    public SessionState(@NonNull String instanceId, int numOfRedirect, long sessionTime, @NonNull List<RedirectHop> redirectUrls, @NonNull String lastUrl, @NonNull String lastHtml, @NonNull String lastImage, @NonNull String publisherId, @NonNull String metaData) {
         CallDispatcher.obfuscate(801, null, new Object[]{instanceId, StringDecryptor.decryptString("73735861a649739ae955c1587fb4c1dc")});
         CallDispatcher.obfuscate(802, null, new Object[]{redirectUrls, StringDecryptor.decryptString("bd97fc34585e856b82f3c1fdc03bf499")});
         CallDispatcher.obfuscate(803, null, new Object[]{lastUrl, StringDecryptor.decryptString("447659afe701c3a79180af0f557f6aa9")});
@@ -97,7 +97,7 @@ public final class SessionState {
      * component1 to component9 return the fields in constructor parameter order; callers that
      * unpack by position depend on that order staying fixed.
      */
-    @NonNull2
+    @NonNull
     public final String component1() {
         return this.getInstanceId();
     }
@@ -110,32 +110,32 @@ public final class SessionState {
         return this.getSessionTime();
     }
 
-    @NonNull2
+    @NonNull
     public final List<RedirectHop> component4() {
         return this.getRedirectUrls();
     }
 
-    @NonNull2
+    @NonNull
     public final String component5() {
         return this.getLastUrl();
     }
 
-    @NonNull2
+    @NonNull
     public final String component6() {
         return this.getLastHtml();
     }
 
-    @NonNull2
+    @NonNull
     public final String component7() {
         return this.getLastImage();
     }
 
-    @NonNull2
+    @NonNull
     public final String component8() {
         return this.getPublisherId();
     }
 
-    @NonNull2
+    @NonNull
     public final String component9() {
         return this.getMetaData();
     }
@@ -145,8 +145,8 @@ public final class SessionState {
      * Preconditions.checkNotNullParameter before construction; the int and long are taken as
      * given.
      */
-    @NonNull2
-    public final SessionState copy(@NonNull2 String instanceId, int numOfRedirect, long sessionTime, @NonNull2 List<RedirectHop> redirectUrls, @NonNull2 String lastUrl, @NonNull2 String lastHtml, @NonNull2 String lastImage, @NonNull2 String publisherId, @NonNull2 String metaData) {
+    @NonNull
+    public final SessionState copy(@NonNull String instanceId, int numOfRedirect, long sessionTime, @NonNull List<RedirectHop> redirectUrls, @NonNull String lastUrl, @NonNull String lastHtml, @NonNull String lastImage, @NonNull String publisherId, @NonNull String metaData) {
         Preconditions.checkNotNullParameter(instanceId, StringDecryptor.decryptString("73735861a649739ae955c1587fb4c1dc"));
         Preconditions.checkNotNullParameter(redirectUrls, StringDecryptor.decryptString("bd97fc34585e856b82f3c1fdc03bf499"));
         Preconditions.checkNotNullParameter(lastUrl, StringDecryptor.decryptString("447659afe701c3a79180af0f557f6aa9"));
@@ -158,7 +158,7 @@ public final class SessionState {
     }
 
     // Each set bit in mask replaces the matching argument with the current value before copying.
-    @NonNull2
+    @NonNull
     public static SessionState copy$default(SessionState state, String instanceId, int numOfRedirect, long sessionTime, List redirectUrls, String lastUrl, String lastHtml, String lastImage, String publisherId, String metaData, int mask, Object marker) {
         // Bit n stands for the nth constructor parameter, counting from 0: 1 is instanceId, 2
         // numOfRedirect, 4 sessionTime, 8 redirectUrls, and so on up to 256 for metaData. For
@@ -259,27 +259,27 @@ public final class SessionState {
         }
     }
 
-    @NonNull2
+    @NonNull
     public final String getInstanceId() {
         return this.instanceId;
     }
 
-    @NonNull2
+    @NonNull
     public final String getLastHtml() {
         return this.lastHtml;
     }
 
-    @NonNull2
+    @NonNull
     public final String getLastImage() {
         return this.lastImage;
     }
 
-    @NonNull2
+    @NonNull
     public final String getLastUrl() {
         return this.lastUrl;
     }
 
-    @NonNull2
+    @NonNull
     public final String getMetaData() {
         return this.metaData;
     }
@@ -288,7 +288,7 @@ public final class SessionState {
         return this.numOfRedirect;
     }
 
-    @NonNull2
+    @NonNull
     public final String getPublisherId() {
         return this.publisherId;
     }
@@ -297,7 +297,7 @@ public final class SessionState {
      * Returns the stored list itself, so changes made through it alter this state's equality and
      * hash.
      */
-    @NonNull2
+    @NonNull
     public final List<RedirectHop> getRedirectUrls() {
         return this.redirectUrls;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.device.NetworkHelper;
 import app.device.PermissionChecker;
-import runtime.runtime.internal.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call table of the device helpers.
@@ -18,7 +18,7 @@ public final class CallDispatcher {
         switch (id) {
             case 823: case 824: case 825: case 826: case 827: case 828: case 829: case 830:
             case 846: case 847: case 848:
-                Preconditions.checkNotNullParameter(args[0], (String) args[1]);
+                Intrinsics.checkNotNullParameter(args[0], (String) args[1]);
                 return null;
             case 831:
                 return PermissionChecker.hasPermission((Context) args[0], (String) args[1]);

@@ -2,7 +2,7 @@ package protect.dispatch;
 
 import java.util.Objects;
 
-import runtime.runtime.internal.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call table of the ad request record: field equality and the setter's argument check.
@@ -17,7 +17,7 @@ public final class CallDispatcher {
             return Objects.equals(args[0], args[1]);
         }
         if (id == 728) {
-            Preconditions.checkNotNullParameter(args[0], (String) args[1]);
+            Intrinsics.checkNotNullParameter(args[0], (String) args[1]);
             return null;
         }
         throw new IllegalArgumentException("Unknown call id " + id);

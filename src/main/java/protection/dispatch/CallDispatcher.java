@@ -14,7 +14,7 @@ import app.adsession.MotionSpec;
 import app.adsession.WebAdSession;
 import app.webview.bridge.api.ScriptSessionDriver;
 import app.webview.bridge.service.Settings2;
-import runtime.runtime.internal.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call table of the measurement session, the volume observer and the session records.
@@ -33,7 +33,7 @@ public final class CallDispatcher {
                 Checks.check(args[0], (String) args[1]);
                 return null;
             case 741: case 742: case 801: case 802: case 803: case 804: case 805: case 806: case 807:
-                Preconditions.checkNotNullParameter(args[0], (String) args[1]);
+                Intrinsics.checkNotNullParameter(args[0], (String) args[1]);
                 return null;
             case 147:
                 Objects.requireNonNull(args[0]);

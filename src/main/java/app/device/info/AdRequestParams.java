@@ -5,7 +5,7 @@ import protection.strings.StringDecryptor;
 
 import android.support.annotation.NonNull;
 
-import runtime.runtime.checks.checks.ParameterChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for 21 string values describing one ad request. publisherId is the only field
@@ -62,7 +62,7 @@ public final class AdRequestParams {
     private String publisherId;
 
     /**
-     * Every argument is declared non-null and is passed to ParameterChecker.checkNotNull before
+     * Every argument is declared non-null and is passed to Intrinsics.checkNotNullParameter before
      * any field is assigned.
      */
     public AdRequestParams(@NonNull String latitude, @NonNull String longitude, @NonNull String userAgent,
@@ -78,27 +78,27 @@ public final class AdRequestParams {
         // Each argument is paired with its own decrypted label, one check per parameter in
         // declaration order. The same twenty-one label strings are repeated in the instance copy
         // method, so a change here has to be made there too.
-        ParameterChecker.checkNotNull(latitude, StringDecryptor.decryptString("e5259e83bdc4d8c9afb21a01c54d8c74"));
-        ParameterChecker.checkNotNull(longitude, StringDecryptor.decryptString("e203e960480fc38867a832781fd95b94"));
-        ParameterChecker.checkNotNull(userAgent, StringDecryptor.decryptString("12ef596b87aecf0e08f6e869292d20de"));
-        ParameterChecker.checkNotNull(locale, StringDecryptor.decryptString("0cc2953f1aaa20d78be7e2c15e0d24bc"));
-        ParameterChecker.checkNotNull(advertisingId, StringDecryptor.decryptString("6a12b0827708734d64bfaa177913827e"));
-        ParameterChecker.checkNotNull(osId, StringDecryptor.decryptString("9b8d0b51de043e49d3495cfb2b722c8c"));
-        ParameterChecker.checkNotNull(osVer, StringDecryptor.decryptString("fb2550e841980518229dc07983f6b945"));
-        ParameterChecker.checkNotNull(deviceModel, StringDecryptor.decryptString("0f45fb9035508a5f4384414b98f7101e"));
-        ParameterChecker.checkNotNull(deviceManufacturer, StringDecryptor.decryptString("d6239b958ecd6dc03e2e40a58fc9a67af1fdf2d556e0d46a6f323effb06278d3"));
-        ParameterChecker.checkNotNull(deviceVersion, StringDecryptor.decryptString("a4260c5d2f9b3ee9f61678bce4d449cd"));
-        ParameterChecker.checkNotNull(packageName, StringDecryptor.decryptString("25a8c5dd2a4919813af78ea5f5b3081d"));
-        ParameterChecker.checkNotNull(networkOperName, StringDecryptor.decryptString("fe073378b070997f8c713e3bbd5e9fc7"));
-        ParameterChecker.checkNotNull(isp, StringDecryptor.decryptString("3e3c44304ef88b13f789da29c9fca316"));
-        ParameterChecker.checkNotNull(ispName, StringDecryptor.decryptString("030edf8d5a0dad788ab2a6cffdff939e"));
-        ParameterChecker.checkNotNull(cellId, StringDecryptor.decryptString("a70e627aba283c93a21d45c974ea7bd3"));
-        ParameterChecker.checkNotNull(locationAreaCode, StringDecryptor.decryptString("3743e7314bc94cfc953cd589a8b431af8ca7b3f5d957ce52d725135d92d7704a"));
-        ParameterChecker.checkNotNull(networkType, StringDecryptor.decryptString("11ba9437d3299b2058cfd794d5d6f225"));
-        ParameterChecker.checkNotNull(signalLevel, StringDecryptor.decryptString("58bf99bcdd6a49810034c9829987d5f6"));
-        ParameterChecker.checkNotNull(deviceType, StringDecryptor.decryptString("c5dba661f7b7d741eb415eb378cf8985"));
-        ParameterChecker.checkNotNull(sdkVersion, StringDecryptor.decryptString("58fbc5e70e221a1439ef5b0192d76a32"));
-        ParameterChecker.checkNotNull(publisherId, StringDecryptor.decryptString("ec6a174674eedc7b7fa5ab027939699d"));
+        Intrinsics.checkNotNullParameter(latitude, StringDecryptor.decryptString("e5259e83bdc4d8c9afb21a01c54d8c74"));
+        Intrinsics.checkNotNullParameter(longitude, StringDecryptor.decryptString("e203e960480fc38867a832781fd95b94"));
+        Intrinsics.checkNotNullParameter(userAgent, StringDecryptor.decryptString("12ef596b87aecf0e08f6e869292d20de"));
+        Intrinsics.checkNotNullParameter(locale, StringDecryptor.decryptString("0cc2953f1aaa20d78be7e2c15e0d24bc"));
+        Intrinsics.checkNotNullParameter(advertisingId, StringDecryptor.decryptString("6a12b0827708734d64bfaa177913827e"));
+        Intrinsics.checkNotNullParameter(osId, StringDecryptor.decryptString("9b8d0b51de043e49d3495cfb2b722c8c"));
+        Intrinsics.checkNotNullParameter(osVer, StringDecryptor.decryptString("fb2550e841980518229dc07983f6b945"));
+        Intrinsics.checkNotNullParameter(deviceModel, StringDecryptor.decryptString("0f45fb9035508a5f4384414b98f7101e"));
+        Intrinsics.checkNotNullParameter(deviceManufacturer, StringDecryptor.decryptString("d6239b958ecd6dc03e2e40a58fc9a67af1fdf2d556e0d46a6f323effb06278d3"));
+        Intrinsics.checkNotNullParameter(deviceVersion, StringDecryptor.decryptString("a4260c5d2f9b3ee9f61678bce4d449cd"));
+        Intrinsics.checkNotNullParameter(packageName, StringDecryptor.decryptString("25a8c5dd2a4919813af78ea5f5b3081d"));
+        Intrinsics.checkNotNullParameter(networkOperName, StringDecryptor.decryptString("fe073378b070997f8c713e3bbd5e9fc7"));
+        Intrinsics.checkNotNullParameter(isp, StringDecryptor.decryptString("3e3c44304ef88b13f789da29c9fca316"));
+        Intrinsics.checkNotNullParameter(ispName, StringDecryptor.decryptString("030edf8d5a0dad788ab2a6cffdff939e"));
+        Intrinsics.checkNotNullParameter(cellId, StringDecryptor.decryptString("a70e627aba283c93a21d45c974ea7bd3"));
+        Intrinsics.checkNotNullParameter(locationAreaCode, StringDecryptor.decryptString("3743e7314bc94cfc953cd589a8b431af8ca7b3f5d957ce52d725135d92d7704a"));
+        Intrinsics.checkNotNullParameter(networkType, StringDecryptor.decryptString("11ba9437d3299b2058cfd794d5d6f225"));
+        Intrinsics.checkNotNullParameter(signalLevel, StringDecryptor.decryptString("58bf99bcdd6a49810034c9829987d5f6"));
+        Intrinsics.checkNotNullParameter(deviceType, StringDecryptor.decryptString("c5dba661f7b7d741eb415eb378cf8985"));
+        Intrinsics.checkNotNullParameter(sdkVersion, StringDecryptor.decryptString("58fbc5e70e221a1439ef5b0192d76a32"));
+        Intrinsics.checkNotNullParameter(publisherId, StringDecryptor.decryptString("ec6a174674eedc7b7fa5ab027939699d"));
 
         // Assignment starts only after every check above has been called, so any check that stops
         // construction does so before a single field is set.
@@ -253,27 +253,27 @@ public final class AdRequestParams {
                                       @NonNull String deviceType, @NonNull String sdkVersion,
                                       @NonNull String publisherId) {
         // This list must match the constructor's checks label for label.
-        ParameterChecker.checkNotNull(latitude, StringDecryptor.decryptString("e5259e83bdc4d8c9afb21a01c54d8c74"));
-        ParameterChecker.checkNotNull(longitude, StringDecryptor.decryptString("e203e960480fc38867a832781fd95b94"));
-        ParameterChecker.checkNotNull(userAgent, StringDecryptor.decryptString("12ef596b87aecf0e08f6e869292d20de"));
-        ParameterChecker.checkNotNull(locale, StringDecryptor.decryptString("0cc2953f1aaa20d78be7e2c15e0d24bc"));
-        ParameterChecker.checkNotNull(advertisingId, StringDecryptor.decryptString("6a12b0827708734d64bfaa177913827e"));
-        ParameterChecker.checkNotNull(osId, StringDecryptor.decryptString("9b8d0b51de043e49d3495cfb2b722c8c"));
-        ParameterChecker.checkNotNull(osVer, StringDecryptor.decryptString("fb2550e841980518229dc07983f6b945"));
-        ParameterChecker.checkNotNull(deviceModel, StringDecryptor.decryptString("0f45fb9035508a5f4384414b98f7101e"));
-        ParameterChecker.checkNotNull(deviceManufacturer, StringDecryptor.decryptString("d6239b958ecd6dc03e2e40a58fc9a67af1fdf2d556e0d46a6f323effb06278d3"));
-        ParameterChecker.checkNotNull(deviceVersion, StringDecryptor.decryptString("a4260c5d2f9b3ee9f61678bce4d449cd"));
-        ParameterChecker.checkNotNull(packageName, StringDecryptor.decryptString("25a8c5dd2a4919813af78ea5f5b3081d"));
-        ParameterChecker.checkNotNull(networkOperName, StringDecryptor.decryptString("fe073378b070997f8c713e3bbd5e9fc7"));
-        ParameterChecker.checkNotNull(isp, StringDecryptor.decryptString("3e3c44304ef88b13f789da29c9fca316"));
-        ParameterChecker.checkNotNull(ispName, StringDecryptor.decryptString("030edf8d5a0dad788ab2a6cffdff939e"));
-        ParameterChecker.checkNotNull(cellId, StringDecryptor.decryptString("a70e627aba283c93a21d45c974ea7bd3"));
-        ParameterChecker.checkNotNull(locationAreaCode, StringDecryptor.decryptString("3743e7314bc94cfc953cd589a8b431af8ca7b3f5d957ce52d725135d92d7704a"));
-        ParameterChecker.checkNotNull(networkType, StringDecryptor.decryptString("11ba9437d3299b2058cfd794d5d6f225"));
-        ParameterChecker.checkNotNull(signalLevel, StringDecryptor.decryptString("58bf99bcdd6a49810034c9829987d5f6"));
-        ParameterChecker.checkNotNull(deviceType, StringDecryptor.decryptString("c5dba661f7b7d741eb415eb378cf8985"));
-        ParameterChecker.checkNotNull(sdkVersion, StringDecryptor.decryptString("58fbc5e70e221a1439ef5b0192d76a32"));
-        ParameterChecker.checkNotNull(publisherId, StringDecryptor.decryptString("ec6a174674eedc7b7fa5ab027939699d"));
+        Intrinsics.checkNotNullParameter(latitude, StringDecryptor.decryptString("e5259e83bdc4d8c9afb21a01c54d8c74"));
+        Intrinsics.checkNotNullParameter(longitude, StringDecryptor.decryptString("e203e960480fc38867a832781fd95b94"));
+        Intrinsics.checkNotNullParameter(userAgent, StringDecryptor.decryptString("12ef596b87aecf0e08f6e869292d20de"));
+        Intrinsics.checkNotNullParameter(locale, StringDecryptor.decryptString("0cc2953f1aaa20d78be7e2c15e0d24bc"));
+        Intrinsics.checkNotNullParameter(advertisingId, StringDecryptor.decryptString("6a12b0827708734d64bfaa177913827e"));
+        Intrinsics.checkNotNullParameter(osId, StringDecryptor.decryptString("9b8d0b51de043e49d3495cfb2b722c8c"));
+        Intrinsics.checkNotNullParameter(osVer, StringDecryptor.decryptString("fb2550e841980518229dc07983f6b945"));
+        Intrinsics.checkNotNullParameter(deviceModel, StringDecryptor.decryptString("0f45fb9035508a5f4384414b98f7101e"));
+        Intrinsics.checkNotNullParameter(deviceManufacturer, StringDecryptor.decryptString("d6239b958ecd6dc03e2e40a58fc9a67af1fdf2d556e0d46a6f323effb06278d3"));
+        Intrinsics.checkNotNullParameter(deviceVersion, StringDecryptor.decryptString("a4260c5d2f9b3ee9f61678bce4d449cd"));
+        Intrinsics.checkNotNullParameter(packageName, StringDecryptor.decryptString("25a8c5dd2a4919813af78ea5f5b3081d"));
+        Intrinsics.checkNotNullParameter(networkOperName, StringDecryptor.decryptString("fe073378b070997f8c713e3bbd5e9fc7"));
+        Intrinsics.checkNotNullParameter(isp, StringDecryptor.decryptString("3e3c44304ef88b13f789da29c9fca316"));
+        Intrinsics.checkNotNullParameter(ispName, StringDecryptor.decryptString("030edf8d5a0dad788ab2a6cffdff939e"));
+        Intrinsics.checkNotNullParameter(cellId, StringDecryptor.decryptString("a70e627aba283c93a21d45c974ea7bd3"));
+        Intrinsics.checkNotNullParameter(locationAreaCode, StringDecryptor.decryptString("3743e7314bc94cfc953cd589a8b431af8ca7b3f5d957ce52d725135d92d7704a"));
+        Intrinsics.checkNotNullParameter(networkType, StringDecryptor.decryptString("11ba9437d3299b2058cfd794d5d6f225"));
+        Intrinsics.checkNotNullParameter(signalLevel, StringDecryptor.decryptString("58bf99bcdd6a49810034c9829987d5f6"));
+        Intrinsics.checkNotNullParameter(deviceType, StringDecryptor.decryptString("c5dba661f7b7d741eb415eb378cf8985"));
+        Intrinsics.checkNotNullParameter(sdkVersion, StringDecryptor.decryptString("58fbc5e70e221a1439ef5b0192d76a32"));
+        Intrinsics.checkNotNullParameter(publisherId, StringDecryptor.decryptString("ec6a174674eedc7b7fa5ab027939699d"));
 
         // Always a new object, even when every argument equals the current field.
         return new AdRequestParams(latitude, longitude, userAgent, locale, advertisingId, osId,

@@ -7,7 +7,7 @@ import protection.dispatch.CallDispatcher;
 
 import android.support.annotation.NonNull;
 
-import runtime.runtime.internal.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one redirect hop. equals, hashCode, toString, copy and the componentN
@@ -97,8 +97,8 @@ public final class RedirectHop {
      */
     @NonNull
     public final RedirectHop copy(@NonNull String url, long loadTime, int response, @NonNull List<String> cookies) {
-        Preconditions.checkNotNullParameter(url, StringDecryptor.decryptString("2f152eee407c972a27edcf5a886ef44c"));
-        Preconditions.checkNotNullParameter(cookies, StringDecryptor.decryptString("58a0d801d3d84bf25383d22aea8deb45"));
+        Intrinsics.checkNotNullParameter(url, StringDecryptor.decryptString("2f152eee407c972a27edcf5a886ef44c"));
+        Intrinsics.checkNotNullParameter(cookies, StringDecryptor.decryptString("58a0d801d3d84bf25383d22aea8deb45"));
         return new RedirectHop(url, loadTime, response, cookies);
     }
 

@@ -10,7 +10,7 @@ import protection.dispatch.CallDispatcher;
 
 import android.support.annotation.NonNull;
 
-import runtime.runtime.internal.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one session. The nine final fields below are the state; equals,
@@ -142,18 +142,18 @@ public final class SessionState {
 
     /**
      * Builds a new instance and leaves this one unchanged. Every reference argument is passed to
-     * Preconditions.checkNotNullParameter before construction; the int and long are taken as
+     * Intrinsics.checkNotNullParameter before construction; the int and long are taken as
      * given.
      */
     @NonNull
     public final SessionState copy(@NonNull String instanceId, int numOfRedirect, long sessionTime, @NonNull List<RedirectHop> redirectUrls, @NonNull String lastUrl, @NonNull String lastHtml, @NonNull String lastImage, @NonNull String publisherId, @NonNull String metaData) {
-        Preconditions.checkNotNullParameter(instanceId, StringDecryptor.decryptString("73735861a649739ae955c1587fb4c1dc"));
-        Preconditions.checkNotNullParameter(redirectUrls, StringDecryptor.decryptString("bd97fc34585e856b82f3c1fdc03bf499"));
-        Preconditions.checkNotNullParameter(lastUrl, StringDecryptor.decryptString("447659afe701c3a79180af0f557f6aa9"));
-        Preconditions.checkNotNullParameter(lastHtml, StringDecryptor.decryptString("16ae35c32dc1bb3098b4047c8451e766"));
-        Preconditions.checkNotNullParameter(lastImage, StringDecryptor.decryptString("2dbf8163b9ab3176695c9cca3bc49f40"));
-        Preconditions.checkNotNullParameter(publisherId, StringDecryptor.decryptString("ec6a174674eedc7b7fa5ab027939699d"));
-        Preconditions.checkNotNullParameter(metaData, StringDecryptor.decryptString("12fb40888c1b8624f9c08fa789cdc568"));
+        Intrinsics.checkNotNullParameter(instanceId, StringDecryptor.decryptString("73735861a649739ae955c1587fb4c1dc"));
+        Intrinsics.checkNotNullParameter(redirectUrls, StringDecryptor.decryptString("bd97fc34585e856b82f3c1fdc03bf499"));
+        Intrinsics.checkNotNullParameter(lastUrl, StringDecryptor.decryptString("447659afe701c3a79180af0f557f6aa9"));
+        Intrinsics.checkNotNullParameter(lastHtml, StringDecryptor.decryptString("16ae35c32dc1bb3098b4047c8451e766"));
+        Intrinsics.checkNotNullParameter(lastImage, StringDecryptor.decryptString("2dbf8163b9ab3176695c9cca3bc49f40"));
+        Intrinsics.checkNotNullParameter(publisherId, StringDecryptor.decryptString("ec6a174674eedc7b7fa5ab027939699d"));
+        Intrinsics.checkNotNullParameter(metaData, StringDecryptor.decryptString("12fb40888c1b8624f9c08fa789cdc568"));
         return new SessionState(instanceId, numOfRedirect, sessionTime, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);
     }
 

@@ -14,8 +14,6 @@ import protect.calls.CallDispatcher;
 
 import android.support.annotation.NonNull;
 
-import support.lang.NullCastException;
-
 public final class BitmapUploader {
     /**
      * Sends the bitmap as a full-quality JPEG request body and returns true only for a 2xx
@@ -34,7 +32,7 @@ public final class BitmapUploader {
             URLConnection urlConnection = target.openConnection();
             if (urlConnection == null) {
 
-                throw new NullCastException(StringDecryptor.decryptString("2483dc1ecbaa924a2c50511a8eebb85b20042f1af7e4d7029c7f8b7225102085759a9b031c81ddda4a568440899fa3c37e832b86e8f8fc3640c2b0837bae7c7b"));
+                throw new NullPointerException(StringDecryptor.decryptString("2483dc1ecbaa924a2c50511a8eebb85b20042f1af7e4d7029c7f8b7225102085759a9b031c81ddda4a568440899fa3c37e832b86e8f8fc3640c2b0837bae7c7b"));
             }
 
             conn = (HttpURLConnection)urlConnection;

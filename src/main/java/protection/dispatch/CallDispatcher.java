@@ -13,7 +13,7 @@ import app.adsession.AdSessionConfig;
 import app.adsession.MotionSpec;
 import app.adsession.WebAdSession;
 import app.webview.bridge.api.ScriptSessionDriver;
-import app.webview.bridge.service.Settings2;
+import app.webview.bridge.service.ContextHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +60,7 @@ public final class CallDispatcher {
                 checkState(((WebAdSession) args[0]).isActive(), "The session is not active");
                 return null;
             case 143:
-                checkState(Settings2.getInstance().getContext() != null, "The measurement is not activated");
+                checkState(ContextHolder.getInstance().getContext() != null, "The measurement is not activated");
                 return null;
             case 102: case 113: case 115: case 121: case 128: case 130: case 132: case 134: case 136:
             case 138: case 140: case 142: case 174: case 176: case 179: case 180:

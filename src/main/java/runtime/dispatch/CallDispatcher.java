@@ -16,7 +16,7 @@ import app.adsession.MotionSpec;
 import app.adsession.NamedValue;
 import app.adsession.VerificationResource;
 import app.adsession.WebAdSession;
-import app.webview.bridge.service.Settings2;
+import app.webview.bridge.service.ContextHolder;
 import app.webview.bridge.service.WebViewMessenger;
 
 /**
@@ -46,9 +46,9 @@ public final class CallDispatcher {
                 Objects.requireNonNull(args[0]);
                 return null;
             case 190: case 276:
-                return Settings2.getInstance();
+                return ContextHolder.getInstance();
             case 191:
-                ((Settings2) target).init((Context) args[0]);
+                ((ContextHolder) target).init((Context) args[0]);
                 return null;
             case 256: case 258: case 287: case 289: case 291: case 293: case 295: case 297: case 299: case 301:
                 return WebViewMessenger.getInstance();
@@ -78,7 +78,7 @@ public final class CallDispatcher {
             case 272:
                 return ((NamedValue) target).getValue();
             case 277:
-                return ((Settings2) target).getContext();
+                return ((ContextHolder) target).getContext();
             case 280: case 281:
                 return ((AdSessionConfig) target).getCustomData();
             case 283:

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import adsdk.measurement.library.core.common.internal.SessionRegistry;
 import app.animation.view.control.MotionController;
-import app.webview.bridge.service.Settings2;
+import app.webview.bridge.service.ContextHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebAdSessionTest {
@@ -35,7 +35,7 @@ public class WebAdSessionTest {
     @Before
     public void activate() {
         // What activation hands the measurement.
-        Settings2.getInstance().init(RuntimeEnvironment.getApplication());
+        ContextHolder.getInstance().init(RuntimeEnvironment.getApplication());
     }
 
     private String lastScript() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import adsdk.measurement.library.core.common.internal.ValueSource;
 import app.adsession.ViewAttacher;
-import app.webview.bridge.service.Settings2;
+import app.webview.bridge.service.ContextHolder;
 
 import protection.strings.StringDecryptor;
 import runtime.dispatch.CallDispatcher;
@@ -67,7 +67,7 @@ public class ProviderGate {
                 CallDispatcher.obfuscate(186, (ValueSource) CallDispatcher.obfuscate(185, null, null), new Object[]{context});
                 CallDispatcher.obfuscate(188, (ViewAttacher) CallDispatcher.obfuscate(187, null, null), new Object[]{context});
                 CallDispatcher.obfuscate(189, null, new Object[]{context});
-                CallDispatcher.obfuscate(191, (Settings2) CallDispatcher.obfuscate(190, null, null), new Object[]{context});
+                CallDispatcher.obfuscate(191, (ContextHolder) CallDispatcher.obfuscate(190, null, null), new Object[]{context});
             }
             return true;
         }

@@ -5,13 +5,13 @@ import android.webkit.WebView;
 import java.util.List;
 
 import app.adsession.VerificationResource;
-import app.webview.bridge.service.Settings2;
+import app.webview.bridge.service.ContextHolder;
 
 /** Drives a natively owned session: a WebView of its own runs the verification scripts and hears the session. */
 public class ScriptSessionDriver extends WebViewBridge {
 
     public ScriptSessionDriver(List<VerificationResource> verificationResources, String customData) {
-        WebView webView = new WebView(Settings2.getInstance().getContext());
+        WebView webView = new WebView(ContextHolder.getInstance().getContext());
         webView.getSettings().setJavaScriptEnabled(true);
         setWebView(webView);
         StringBuilder page = new StringBuilder("<html><head>");

@@ -16,7 +16,7 @@ import app.adsession.OwnerType;
 import app.adsession.VerificationResource;
 import app.adsession.WebAdSession;
 import app.animation.view.control.MotionController;
-import app.webview.bridge.service.Settings2;
+import app.webview.bridge.service.ContextHolder;
 import app.webview.bridge.service.WebViewMessenger;
 import app.webview.bridge.util.WebViewRef;
 
@@ -69,8 +69,8 @@ public abstract class WebViewBridge {
      * Replaces the reference object rather than updating it. Only the current one is affected by
      * release().
      */
-    void setWebView(WebView text) {
-        webViewRef = new WebViewRef(text);
+    void setWebView(WebView webView) {
+        webViewRef = new WebViewRef(webView);
     }
 
     public void sendMessage(String v) {
@@ -102,41 +102,41 @@ public abstract class WebViewBridge {
 
     /**
      * Assembles the session payload in a fixed order and sends it with the session id and the
-     * verification-resource map. It needs a Settings2 context and a verification list that are not
-     * null.
+     * verification-resource map. It needs a ContextHolder context and a verification list that
+     * are not null.
      */
-    public void start(WebAdSession session, AdSessionConfig text) {
+    public void start(WebAdSession session, AdSessionConfig config) {
         final String sessionId = (String) CallDispatcher.obfuscate(261, session, null);
-        JSONObject mockClassData = new JSONObject();
-        CallDispatcher.obfuscate(262, null, new Object[]{mockClassData, StringDecryptor.decryptString("d7467093a2cd3fd97979a71177d214ad"), StringDecryptor.decryptString("da040353379083ef0de7b9231016b9a8")});
-        CallDispatcher.obfuscate(264, null, new Object[]{mockClassData, StringDecryptor.decryptString("d6008e74628b28a207d40d8fa3f58227"), (OwnerType) CallDispatcher.obfuscate(263, text, null)});
-        CallDispatcher.obfuscate(266, null, new Object[]{mockClassData, StringDecryptor.decryptString("d399979719c89fbb4194b9af9ca500e1"), (JSONObject) CallDispatcher.obfuscate(265, null, null)});
-        final JSONArray mockMethodData = new JSONArray();
-        mockMethodData.put(StringDecryptor.decryptString("3fe0e6ac111249b95f08622e75c91489"));
-        mockMethodData.put(StringDecryptor.decryptString("5aa5a9795dbfe0ac8d9bd9457c1166c7"));
-        CallDispatcher.obfuscate(267, null, new Object[]{mockClassData, StringDecryptor.decryptString("25ea9343d053157e724fb1c039bbbaf1"), mockMethodData});
-        JSONObject mockMethodData2 = new JSONObject();
-        CallDispatcher.obfuscate(270, null, new Object[]{mockMethodData2, StringDecryptor.decryptString("51df77e47d7798cb6b21be04d4b245eb"), (String) CallDispatcher.obfuscate(269, (NamedValue) CallDispatcher.obfuscate(268, text, null), null)});
-        CallDispatcher.obfuscate(273, null, new Object[]{mockMethodData2, StringDecryptor.decryptString("ab227cbdd839ab81a1143dd73bb15d40"), (String) CallDispatcher.obfuscate(272, (NamedValue) CallDispatcher.obfuscate(271, text, null), null)});
-        CallDispatcher.obfuscate(274, null, new Object[]{mockClassData, StringDecryptor.decryptString("843b8aa9f1bcc6f1bd68442298239327"), mockMethodData2});
-        JSONObject mockMethodData3 = new JSONObject();
-        CallDispatcher.obfuscate(275, null, new Object[]{mockMethodData3, StringDecryptor.decryptString("58e0c9f5ce2be9cbc261241bfda0b8af"), StringDecryptor.decryptString("b54348a02ee6c3bf2756c71075336421")});
-        // Uses the package name of the application context, not of whichever context Settings2
+        JSONObject payload = new JSONObject();
+        CallDispatcher.obfuscate(262, null, new Object[]{payload, StringDecryptor.decryptString("d7467093a2cd3fd97979a71177d214ad"), StringDecryptor.decryptString("da040353379083ef0de7b9231016b9a8")});
+        CallDispatcher.obfuscate(264, null, new Object[]{payload, StringDecryptor.decryptString("d6008e74628b28a207d40d8fa3f58227"), (OwnerType) CallDispatcher.obfuscate(263, config, null)});
+        CallDispatcher.obfuscate(266, null, new Object[]{payload, StringDecryptor.decryptString("d399979719c89fbb4194b9af9ca500e1"), (JSONObject) CallDispatcher.obfuscate(265, null, null)});
+        final JSONArray values = new JSONArray();
+        values.put(StringDecryptor.decryptString("3fe0e6ac111249b95f08622e75c91489"));
+        values.put(StringDecryptor.decryptString("5aa5a9795dbfe0ac8d9bd9457c1166c7"));
+        CallDispatcher.obfuscate(267, null, new Object[]{payload, StringDecryptor.decryptString("25ea9343d053157e724fb1c039bbbaf1"), values});
+        JSONObject configData = new JSONObject();
+        CallDispatcher.obfuscate(270, null, new Object[]{configData, StringDecryptor.decryptString("51df77e47d7798cb6b21be04d4b245eb"), (String) CallDispatcher.obfuscate(269, (NamedValue) CallDispatcher.obfuscate(268, config, null), null)});
+        CallDispatcher.obfuscate(273, null, new Object[]{configData, StringDecryptor.decryptString("ab227cbdd839ab81a1143dd73bb15d40"), (String) CallDispatcher.obfuscate(272, (NamedValue) CallDispatcher.obfuscate(271, config, null), null)});
+        CallDispatcher.obfuscate(274, null, new Object[]{payload, StringDecryptor.decryptString("843b8aa9f1bcc6f1bd68442298239327"), configData});
+        JSONObject appData = new JSONObject();
+        CallDispatcher.obfuscate(275, null, new Object[]{appData, StringDecryptor.decryptString("58e0c9f5ce2be9cbc261241bfda0b8af"), StringDecryptor.decryptString("b54348a02ee6c3bf2756c71075336421")});
+        // Uses the package name of the application context, not of whichever context ContextHolder
         // holds.
-        final String mockMethodImpl = ((Context) CallDispatcher.obfuscate(277, (Settings2) CallDispatcher.obfuscate(276, null, null), null)).getApplicationContext().getPackageName();
-        CallDispatcher.obfuscate(278, null, new Object[]{mockMethodData3, StringDecryptor.decryptString("5063db715994469eb4031c8a60b0b4ab"), mockMethodImpl});
-        CallDispatcher.obfuscate(279, null, new Object[]{mockClassData, StringDecryptor.decryptString("da040353379083ef0de7b9231016b9a8"), mockMethodData3});
+        final String packageName = ((Context) CallDispatcher.obfuscate(277, (ContextHolder) CallDispatcher.obfuscate(276, null, null), null)).getApplicationContext().getPackageName();
+        CallDispatcher.obfuscate(278, null, new Object[]{appData, StringDecryptor.decryptString("5063db715994469eb4031c8a60b0b4ab"), packageName});
+        CallDispatcher.obfuscate(279, null, new Object[]{payload, StringDecryptor.decryptString("da040353379083ef0de7b9231016b9a8"), appData});
         // Adds this optional entry only when the value is present, so the key is left out rather
         // than set to null.
-        if ((String) CallDispatcher.obfuscate(280, text, null) != null) {
-            CallDispatcher.obfuscate(282, null, new Object[]{mockClassData, StringDecryptor.decryptString("8065f9747d7de76affec934c7421a3262ca243e0ab9efdd12aa68bba1b93e9ce"), (String) CallDispatcher.obfuscate(281, text, null)});
+        if ((String) CallDispatcher.obfuscate(280, config, null) != null) {
+            CallDispatcher.obfuscate(282, null, new Object[]{payload, StringDecryptor.decryptString("8065f9747d7de76affec934c7421a3262ca243e0ab9efdd12aa68bba1b93e9ce"), (String) CallDispatcher.obfuscate(281, config, null)});
         }
-        final JSONObject mockMethodName = new JSONObject();
+        final JSONObject resources = new JSONObject();
         // A for-each over a null list throws NullPointerException before anything is sent.
-        for (final VerificationResource mockMethodName2 : (List<VerificationResource>) CallDispatcher.obfuscate(283, text, null)) {
-            CallDispatcher.obfuscate(286, null, new Object[]{mockMethodName, (String) CallDispatcher.obfuscate(284, mockMethodName2, null), (String) CallDispatcher.obfuscate(285, mockMethodName2, null)});
+        for (final VerificationResource resource : (List<VerificationResource>) CallDispatcher.obfuscate(283, config, null)) {
+            CallDispatcher.obfuscate(286, null, new Object[]{resources, (String) CallDispatcher.obfuscate(284, resource, null), (String) CallDispatcher.obfuscate(285, resource, null)});
         }
-        CallDispatcher.obfuscate(288, (WebViewMessenger) CallDispatcher.obfuscate(287, null, null), new Object[]{getWebView(), sessionId, mockClassData, mockMethodName});
+        CallDispatcher.obfuscate(288, (WebViewMessenger) CallDispatcher.obfuscate(287, null, null), new Object[]{getWebView(), sessionId, payload, resources});
     }
 
     public void configure(MotionSpec motionSpec) {

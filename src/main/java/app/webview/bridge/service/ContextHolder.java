@@ -3,16 +3,16 @@ package app.webview.bridge.service;
 import android.content.Context;
 
 /** Holds the Context that activation gives the measurement. */
-public final class Settings2 {
+public final class ContextHolder {
 
-    private static final Settings2 INSTANCE = new Settings2();
+    private static final ContextHolder INSTANCE = new ContextHolder();
 
     private Context context;
 
-    private Settings2() {
+    private ContextHolder() {
     }
 
-    public static Settings2 getInstance() {
+    public static ContextHolder getInstance() {
         return INSTANCE;
     }
 

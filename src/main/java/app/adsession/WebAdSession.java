@@ -24,7 +24,7 @@ import protection.dispatch.CallDispatcher;
 public class WebAdSession extends ViewAttacher {
 
     private final AdSessionConfig adContext;
-    private final MotionSpec listener;
+    private final MotionSpec motionSpec;
     private WebViewBridge sessionDriver;
     private ViewReference trackedView;
     private String sessionId;
@@ -33,8 +33,8 @@ public class WebAdSession extends ViewAttacher {
     private boolean finished;
     private boolean disposed = false;
 
-    WebAdSession(MotionSpec listener, AdSessionConfig adContext) {
-        this.listener = listener;
+    WebAdSession(MotionSpec motionSpec, AdSessionConfig adContext) {
+        this.motionSpec = motionSpec;
         this.adContext = adContext;
         sessionId = UUID.randomUUID().toString();
         // trackedView starts as a reference to null, so getView returns null rather than throwing
@@ -49,7 +49,7 @@ public class WebAdSession extends ViewAttacher {
         sessionDriver.initialize();
         CallDispatcher.obfuscate(164, (SessionRegistry) CallDispatcher.obfuscate(163, null, null),
                 new Object[]{this});
-        sessionDriver.configure(listener);
+        sessionDriver.configure(motionSpec);
     }
 
     private ViewReference findTrackedView(View view) {
@@ -201,10 +201,10 @@ public class WebAdSession extends ViewAttacher {
     }
 
     public boolean isTrackingEnabled() {
-        return (Boolean) CallDispatcher.obfuscate(181, listener, null);
+        return (Boolean) CallDispatcher.obfuscate(181, motionSpec, null);
     }
 
     public boolean isFriendlyEnabled() {
-        return (Boolean) CallDispatcher.obfuscate(182, listener, null);
+        return (Boolean) CallDispatcher.obfuscate(182, motionSpec, null);
     }
 }

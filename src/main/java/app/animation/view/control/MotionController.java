@@ -72,8 +72,8 @@ public final class MotionController {
     JSONObject args = new JSONObject();
     CallDispatcher.obfuscate(117,null,new Object[]{args, StringDecryptor.decryptString("aab9ee923985860c29f470706f1cae3d268441c59bc73a78196e25405ba4b5d8"), targetValue});
     // The value is fetched on every call. This class keeps no copy of it.
-    float valueOfType = (Float) CallDispatcher.obfuscate(119,(ValueSource) CallDispatcher.obfuscate(118,null,null),null);
-    CallDispatcher.obfuscate(120,null,new Object[]{args, StringDecryptor.decryptString("fb7b23d41baca56f7610269d642a5f37"), valueOfType});
+    float volume = (Float) CallDispatcher.obfuscate(119,(ValueSource) CallDispatcher.obfuscate(118,null,null),null);
+    CallDispatcher.obfuscate(120,null,new Object[]{args, StringDecryptor.decryptString("fb7b23d41baca56f7610269d642a5f37"), volume});
 
     ((WebViewBridge) CallDispatcher.obfuscate(121,attacher,null)).sendMessageWithParams(StringDecryptor.decryptString("02272f3343889a1500dcea24838374c9"), args);
   }
@@ -92,8 +92,8 @@ public final class MotionController {
     CallDispatcher.obfuscate(123,null,new Object[]{args, StringDecryptor.decryptString("3c49740799ee7ff4d5392cc9c20e172d"), startValue});
     // The target goes under the same key string as in animateTo.
     CallDispatcher.obfuscate(124,null,new Object[]{args, StringDecryptor.decryptString("aab9ee923985860c29f470706f1cae3d268441c59bc73a78196e25405ba4b5d8"), targetValue});
-    float valueOfType = (Float) CallDispatcher.obfuscate(126,(ValueSource) CallDispatcher.obfuscate(125,null,null),null);
-    CallDispatcher.obfuscate(127,null,new Object[]{args, StringDecryptor.decryptString("fb7b23d41baca56f7610269d642a5f37"), valueOfType});
+    float volume = (Float) CallDispatcher.obfuscate(126,(ValueSource) CallDispatcher.obfuscate(125,null,null),null);
+    CallDispatcher.obfuscate(127,null,new Object[]{args, StringDecryptor.decryptString("fb7b23d41baca56f7610269d642a5f37"), volume});
 
     ((WebViewBridge) CallDispatcher.obfuscate(128,attacher,null)).sendMessageWithParams(StringDecryptor.decryptString("9a98df18abf55ba296d33d0bfe27c328"), args);
   }

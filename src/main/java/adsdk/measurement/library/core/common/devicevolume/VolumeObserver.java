@@ -11,7 +11,7 @@ import protection.dispatch.CallDispatcher;
 
 /**
  * Watches every system setting change and reports the music stream volume, converted by the
- * session, to the listener only when the converted value differs from the last one reported.
+ * converter, to the listener only when the converted value differs from the last one reported.
  */
 public final class VolumeObserver extends ContentObserver {
 
@@ -19,12 +19,12 @@ public final class VolumeObserver extends ContentObserver {
 
     private final Context context;
     private final AudioManager audioManager;
-    private final VolumeConverter session;
+    private final VolumeConverter converter;
     private final VolumeListener listener;
 
     public VolumeObserver(Handler handler,
                           Context context,
-                          VolumeConverter session,
+                          VolumeConverter converter,
                           VolumeListener listener) {
         super(handler);
 
@@ -32,7 +32,7 @@ public final class VolumeObserver extends ContentObserver {
         audioManager = (AudioManager) context.getSystemService(
                 StringDecryptor.decryptString("0dce427f11860dffa046f7611179346c")
         );
-        this.session = session;
+        this.converter = converter;
         this.listener = listener;
     }
 
@@ -45,7 +45,7 @@ public final class VolumeObserver extends ContentObserver {
     private float readVolume() {
         int current = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         int max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-        return (Float) CallDispatcher.obfuscate(98, session, new Object[]{current, max});
+        return (Float) CallDispatcher.obfuscate(98, converter, new Object[]{current, max});
     }
 
     // ===== LISTENER NOTIFICATION =====

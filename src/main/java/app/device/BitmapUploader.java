@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -22,11 +21,9 @@ public final class BitmapUploader {
     public static final boolean uploadBitmap(@NonNull Bitmap bitmap, @NonNull String url) {
         CallDispatcher.obfuscate(823, null, new Object[] {bitmap, StringDecryptor.decryptString("3bd07fe19ebc9c852fb2fccd266681f9")});
         CallDispatcher.obfuscate(824, null, new Object[] {url, StringDecryptor.decryptString("2f152eee407c972a27edcf5a886ef44c")});
-        HttpURLConnection conn = (HttpURLConnection)null;
-        ByteArrayOutputStream bos = (ByteArrayOutputStream)null;
+        HttpURLConnection conn = null;
+        ByteArrayOutputStream bos = null;
         boolean value = false;
-
-        boolean result;
         try {
             URL target = new URL(url);
             URLConnection urlConnection = target.openConnection();
@@ -43,7 +40,7 @@ public final class BitmapUploader {
             bos = new ByteArrayOutputStream();
             // Quality 100 can make the body large, and the whole image is held in memory before
             // sending.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, (OutputStream)bos);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             byte[] bitmapdata = bos.toByteArray();
             // The exact byte length is set before the stream opens, so the body goes unchunked
             // with a matching Content-Length; writing a different count fails.
@@ -54,8 +51,7 @@ public final class BitmapUploader {
             // Only 200 through 299 count as success; for example 204 is true and 301 is false.
             value = 200 <= serverResponseCode && 299 >= serverResponseCode;
         } catch (Throwable e) {
-            result = false;
-            return result;
+            return false;
         } finally {
             // Close errors are only logged, so they never change the result.
             if (bos != null) {

@@ -16,7 +16,6 @@ public final class LocaleHelper {
         CallDispatcher.obfuscate(825, null, new Object[] {configuration, StringDecryptor.decryptString("3bd07fe19ebc9c852fb2fccd266681f9")});
         // From API 24 the primary locale is the first in the list; older versions only have the
         // single locale field.
-        Locale locale = Build.VERSION.SDK_INT >= 24 ? configuration.getLocales().get(0) : configuration.locale;
-        return locale;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? configuration.getLocales().get(0) : configuration.locale;
     }
 }

@@ -65,13 +65,13 @@ public final class NetworkDetails {
         // checks.
         this.connected = info != null ? info.isConnected() : false;
         info = this.networkInfo;
-        // Type 1 counts only while connected, so a known but disconnected network sets neither
+        // Wifi counts only while connected, so a known but disconnected network sets neither
         // wifi nor mobile.
-        this.wifi = info != null ? this.connected && info.getType() == 1 : false;
+        this.wifi = info != null ? this.connected && info.getType() == ConnectivityManager.TYPE_WIFI : false;
         info = this.networkInfo;
-        // Type 0 also needs connected; at most one of wifi and mobile is true, as one type cannot
+        // Mobile also needs connected; at most one of wifi and mobile is true, as one type cannot
         // be both.
-        this.mobile = info != null ? this.connected && info.getType() == 0 : false;
+        this.mobile = info != null ? this.connected && info.getType() == ConnectivityManager.TYPE_MOBILE : false;
         // Mobile reports its subtype name, wifi its type name, and anything else gives the empty
         // string.
         if (this.mobile) {
